@@ -1,0 +1,40 @@
+package calnozo.scary.zombie.photo.editor.zombiephotomaker;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+/**
+ * One cell per filepath entry; getItem and getItemId both return the position.
+ */
+public class GridViewAdapter extends BaseAdapter
+{ private Activity activity; private String[] filepath;
+    public GridViewAdapter(Activity activity, String[] filepath, String[] imageId) { this.activity = activity;
+        this.filepath=filepath;}
+    @Override
+    public int getCount() { return filepath.length; } @Override
+    public Object getItem(int position) { return position; } @Override
+    public long getItemId(int position) { return position; } @Override
+    public View getView(int position, View convertView, ViewGroup parent)
+    { ImageView image=new ImageView(activity);
+        RelativeLayout ll=new RelativeLayout(activity);
+        ll.setBackgroundResource(R.color.transparent);
+        // Sizes are raw pixels, not dp, so cells look smaller on denser screens.
+        AbsListView.LayoutParams params=new AbsListView.LayoutParams(312, 312);
+        ll.setLayoutParams(params);
+        // decodeFile returns null for a missing or unreadable path, so that cell shows no image
+        // instead of throwing.
+        Bitmap bMap = BitmapFactory.decodeFile(filepath[position]);
+        AbsListView.LayoutParams params2=new AbsListView.LayoutParams(310, 310);
+        image.setLayoutParams(params2);
+        image.setPadding(10, 10, 10, 10);
+        image.setImageBitmap(bMap);
+        ll.addView(image);
+        return ll; }
+}
