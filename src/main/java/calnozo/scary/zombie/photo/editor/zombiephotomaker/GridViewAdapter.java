@@ -30,7 +30,11 @@ public class GridViewAdapter extends BaseAdapter
         ll.setLayoutParams(params);
         // decodeFile returns null for a missing or unreadable path, so that cell shows no image
         // instead of throwing.
-        Bitmap bMap = BitmapFactory.decodeFile(filepath[position]);
+        BitmapFactory.Options o=new BitmapFactory.Options(); o.inJustDecodeBounds=true;
+        BitmapFactory.decodeFile(filepath[position], o); o.inJustDecodeBounds=false;
+        // Sample big photos down, keeping at least the 290 px that the cell shows.
+        o.inSampleSize=Math.max(o.outWidth, o.outHeight)/290;
+        Bitmap bMap = BitmapFactory.decodeFile(filepath[position], o);
         AbsListView.LayoutParams params2=new AbsListView.LayoutParams(310, 310);
         image.setLayoutParams(params2);
         image.setPadding(10, 10, 10, 10);
