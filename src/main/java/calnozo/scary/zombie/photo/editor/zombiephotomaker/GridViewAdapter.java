@@ -23,11 +23,11 @@ public class GridViewAdapter extends BaseAdapter
     public long getItemId(int position) { return position; } @Override
     public View getView(int position, View convertView, ViewGroup parent)
     { ImageView image=new ImageView(activity);
-        RelativeLayout ll=new RelativeLayout(activity);
-        ll.setBackgroundResource(R.color.transparent);
+        RelativeLayout cell=new RelativeLayout(activity);
+        cell.setBackgroundResource(R.color.transparent);
         // Sizes are raw pixels, not dp, so cells look smaller on denser screens.
         AbsListView.LayoutParams params=new AbsListView.LayoutParams(312, 312);
-        ll.setLayoutParams(params);
+        cell.setLayoutParams(params);
         // decodeFile returns null for a missing or unreadable path, so that cell shows no image
         // instead of throwing.
         BitmapFactory.Options o=new BitmapFactory.Options(); o.inJustDecodeBounds=true;
@@ -39,6 +39,6 @@ public class GridViewAdapter extends BaseAdapter
         image.setLayoutParams(params2);
         image.setPadding(10, 10, 10, 10);
         image.setImageBitmap(bMap);
-        ll.addView(image);
-        return ll; }
+        cell.addView(image);
+        return cell; }
 }
