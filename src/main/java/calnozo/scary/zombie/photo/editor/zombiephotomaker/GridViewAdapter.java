@@ -26,8 +26,8 @@ public class GridViewAdapter extends BaseAdapter
         RelativeLayout cell=new RelativeLayout(activity);
         cell.setBackgroundResource(R.color.transparent);
         // Sizes are raw pixels, not dp, so cells look smaller on denser screens.
-        AbsListView.LayoutParams params=new AbsListView.LayoutParams(312, 312);
-        cell.setLayoutParams(params);
+        AbsListView.LayoutParams cellParams=new AbsListView.LayoutParams(312, 312);
+        cell.setLayoutParams(cellParams);
         // decodeFile returns null for a missing or unreadable path, so that cell shows no image
         // instead of throwing.
         BitmapFactory.Options o=new BitmapFactory.Options(); o.inJustDecodeBounds=true;
@@ -35,8 +35,8 @@ public class GridViewAdapter extends BaseAdapter
         // Sample big photos down, keeping at least the 290 px that the cell shows.
         o.inSampleSize=Math.max(o.outWidth, o.outHeight)/290;
         Bitmap bMap = BitmapFactory.decodeFile(filepath[position], o);
-        AbsListView.LayoutParams params2=new AbsListView.LayoutParams(310, 310);
-        image.setLayoutParams(params2);
+        AbsListView.LayoutParams imageParams=new AbsListView.LayoutParams(310, 310);
+        image.setLayoutParams(imageParams);
         image.setPadding(10, 10, 10, 10);
         image.setImageBitmap(bMap);
         cell.addView(image);
